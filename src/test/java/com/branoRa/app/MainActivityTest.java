@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
   @Test
   public void launchShowsTheWebApp() {
-    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     WebView webView = (WebView) shadowOf(activity).getContentView();
     assertEquals("file:///android_asset/public/index.html", shadowOf(webView).getLastLoadedUrl());
   }
